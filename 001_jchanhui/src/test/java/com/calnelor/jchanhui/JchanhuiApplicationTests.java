@@ -10,12 +10,11 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jchanhui.controller.*;
 import com.calnelor.jchanhui.entity.*;
 import com.calnelor.jchanhui.service.*;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
